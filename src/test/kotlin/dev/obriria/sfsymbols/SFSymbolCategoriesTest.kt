@@ -1,0 +1,52 @@
+package dev.obriria.sfsymbols
+
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+class SFSymbolCategoriesTest {
+
+    private val categories: List<List<SFSymbol>> = listOf(
+        SFSymbolArrows.entries,
+        SFSymbolCommerce.entries,
+        SFSymbolCommunication.entries,
+        SFSymbolConnectivity.entries,
+        SFSymbolDevices.entries,
+        SFSymbolGeneral.entries,
+        SFSymbolHealth.entries,
+        SFSymbolHuman.entries,
+        SFSymbolLetters.entries,
+        SFSymbolLocation.entries,
+        SFSymbolMedia.entries,
+        SFSymbolNumbers.entries,
+        SFSymbolObjectsAndTools.entries,
+        SFSymbolPower.entries,
+        SFSymbolSecurity.entries,
+        SFSymbolShapes.entries,
+        SFSymbolStatus.entries,
+        SFSymbolTextFormatting.entries,
+        SFSymbolTime.entries,
+        SFSymbolTransportation.entries,
+        SFSymbolWeather.entries,
+    )
+
+    @Test
+    fun `each constant is named after its symbolName`() {
+        for (symbol in categories.flatten()) {
+            val prefix = if (symbol is SFSymbolNumbers) "_" else ""
+            val expected = prefix + symbol.symbolName.uppercase().replace('.', '_')
+            assertEquals(expected, (symbol as Enum<*>).name, "${symbol::class.simpleName}")
+        }
+    }
+
+    @Test
+    fun `no symbolName appears twice within or across categories`() {
+        val repeated = categories.flatten().groupingBy { it.symbolName }.eachCount().filterValues { it > 1 }
+        assertEquals(emptyMap(), repeated)
+    }
+
+    @Test
+    fun `KDoc totals match the entries`() {
+        assertEquals(117, SFSymbolTextFormatting.entries.size)
+        assertEquals(45, SFSymbolTime.entries.size)
+    }
+}
