@@ -5,7 +5,7 @@ import kotlin.test.assertEquals
 
 class SFSymbolCategoriesTest {
 
-    private val categories: List<List<SFSymbol>> = listOf(
+    private val symbols: List<SFSymbol> = listOf(
         SFSymbolArrows.entries,
         SFSymbolCommerce.entries,
         SFSymbolCommunication.entries,
@@ -27,11 +27,11 @@ class SFSymbolCategoriesTest {
         SFSymbolTime.entries,
         SFSymbolTransportation.entries,
         SFSymbolWeather.entries,
-    )
+    ).flatten()
 
     @Test
     fun `each constant is named after its symbolName`() {
-        for (symbol in categories.flatten()) {
+        for (symbol in symbols) {
             val prefix = if (symbol is SFSymbolNumbers) "_" else ""
             val expected = prefix + symbol.symbolName.uppercase().replace('.', '_')
             assertEquals(expected, (symbol as Enum<*>).name, "${symbol::class.simpleName}")
@@ -40,7 +40,7 @@ class SFSymbolCategoriesTest {
 
     @Test
     fun `no symbolName appears twice within or across categories`() {
-        val repeated = categories.flatten().groupingBy { it.symbolName }.eachCount().filterValues { it > 1 }
+        val repeated = symbols.groupingBy { it.symbolName }.eachCount().filterValues { it > 1 }
         assertEquals(emptyMap(), repeated)
     }
 
