@@ -103,7 +103,7 @@ enum class SFSymbolArrows(override val symbolName: String) : SFSymbol {
     ARROW_DOWN_LEFT_AND_ARROW_UP_RIGHT_SQUARE("arrow.down.left.and.arrow.up.right.square"),
     ARROW_DOWN_LEFT_AND_ARROW_UP_RIGHT_SQUARE_FILL("arrow.down.left.and.arrow.up.right.square.fill"),
     /**
-     * "arrow.down.left.arrow.up.right" and "arrow.down.left.and.arrow.up.right" (from 73) are
+     * "arrow.down.left.arrow.up.right" and "arrow.down.left.and.arrow.up.right" (above) are
      * different symbol names. Each maps to its own constant, so neither form stands in for the
      * other.
      */
@@ -162,7 +162,7 @@ enum class SFSymbolArrows(override val symbolName: String) : SFSymbol {
     ARROW_FORWARD_TO_LINE_SQUARE("arrow.forward.to.line.square"),
     ARROW_FORWARD_TO_LINE_SQUARE_FILL("arrow.forward.to.line.square.fill"),
     /**
-     * The "arrow.left" family is kept apart from the "arrow.backward" family (from 7). Each
+     * The "arrow.left" family is kept apart from the "arrow.backward" family (above). Each
      * constant carries its own distinct string, and nothing here treats the two as equivalent.
      */
     ARROW_LEFT("arrow.left"),
@@ -422,7 +422,7 @@ enum class SFSymbolArrows(override val symbolName: String) : SFSymbol {
      */
     ARROWKEYS("arrowkeys"),
     /**
-     * These symbols end in "filled", while the one on 361 ends in "fill". The strings keep that
+     * These symbols end in "filled", while ARROWKEYS_FILL ends in "fill". The strings keep that
      * difference, and the constants follow the strings, giving _FILLED here and _FILL there.
      * Normalising either spelling would change the symbol name.
      */
@@ -583,7 +583,7 @@ enum class SFSymbolArrows(override val symbolName: String) : SFSymbol {
     CHEVRON_DOWN_CIRCLE("chevron.down.circle"),
     CHEVRON_DOWN_CIRCLE_FILL("chevron.down.circle.fill"),
     /**
-     * "dotted.2" puts the digit last, unlike "chevron.down.2" on 485. The string's own segment
+     * "dotted.2" puts the digit last, unlike "chevron.down.2" above. The string's own segment
      * order is kept rather than made uniform, and the constant mirrors it.
      */
     CHEVRON_DOWN_DOTTED_2("chevron.down.dotted.2"),

@@ -226,7 +226,7 @@ enum class SFSymbolMedia(override val symbolName: String) : SFSymbol {
     SPEAKER_SQUARE_FILL("speaker.square.fill"),
     SPEAKER_WAVE_1("speaker.wave.1"),
     /**
-     * This is the longest name in the enum, and the same mapping still applies: each of its eight
+     * This is the longest name in the enum, and the same mapping still applies: each of its seven
      * dots becomes an underscore.
      */
     SPEAKER_WAVE_1_ARROWTRIANGLES_UP_RIGHT_DOWN_LEFT("speaker.wave.1.arrowtriangles.up.right.down.left"),

@@ -2,6 +2,7 @@ package dev.obriria.sfsymbols
 
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertNotNull
 
 class SFSymbolCategoriesTest {
 
@@ -42,6 +43,13 @@ class SFSymbolCategoriesTest {
     fun `no symbolName appears twice within or across categories`() {
         val repeated = symbols.groupingBy { it.symbolName }.eachCount().filterValues { it > 1 }
         assertEquals(emptyMap(), repeated)
+    }
+
+    @Test
+    fun `symbol strings spelt as in the symbol set find their constants`() {
+        for (name in listOf("degreesign.fahrenheit", "sharedwithyou.slash")) {
+            assertNotNull(symbols.find { it.symbolName == name }, name)
+        }
     }
 
     @Test
