@@ -58,7 +58,7 @@ enum class SFSymbolObjectsAndTools(override val symbolName: String) : SFSymbol {
     BUILDING("building"),
     /**
      * Numeric segments stay as digits, so "building.2" becomes BUILDING_2. It sorts after
-     * "building.fill"? No: it sorts after "building" and before "building.columns", since digits
+     * "building" and before "building.columns", since digits
      * rank below letters.
      */
     BUILDING_2("building.2"),
