@@ -9,8 +9,6 @@ package dev.obriria.sfsymbols
  * middle shifts the ordinal of every constant after it.
  */
 public enum class SFSymbolGeneral(override val symbolName: String) : SFSymbol {
-
-    // ── A ────────────────────────────────────────────────────────────
     ABS("abs"),
     /**
      * A ".fill" variant follows its base name directly when no other suffix sorts between them.
@@ -923,8 +921,6 @@ public enum class SFSymbolGeneral(override val symbolName: String) : SFSymbol {
     NOTEQUAL_CIRCLE_FILL("notequal.circle.fill"),
     NOTEQUAL_SQUARE("notequal.square"),
     NOTEQUAL_SQUARE_FILL("notequal.square.fill"),
-
-    // ── O ────────────────────────────────────────────────────────────
     OAR_2_CROSSED("oar.2.crossed"),
     OAR_2_CROSSED_CIRCLE("oar.2.crossed.circle"),
     OAR_2_CROSSED_CIRCLE_FILL("oar.2.crossed.circle.fill"),
@@ -938,8 +934,6 @@ public enum class SFSymbolGeneral(override val symbolName: String) : SFSymbol {
     OPTICID("opticid"),
     OPTICID_FILL("opticid.fill"),
     OPTION("option"),
-
-    // ── P ────────────────────────────────────────────────────────────
     P1_BUTTON_HORIZONTAL("p1.button.horizontal"),
     P1_BUTTON_HORIZONTAL_FILL("p1.button.horizontal.fill"),
     P2_BUTTON_HORIZONTAL("p2.button.horizontal"),
@@ -1292,8 +1286,6 @@ public enum class SFSymbolGeneral(override val symbolName: String) : SFSymbol {
     SWIFTDATA("swiftdata"),
     SWIRL_CIRCLE_RIGHTHALF_FILLED("swirl.circle.righthalf.filled"),
     SWIRL_CIRCLE_RIGHTHALF_FILLED_INVERSE("swirl.circle.righthalf.filled.inverse"),
-
-    // ── T ────────────────────────────────────────────────────────────
     TACHOMETER("tachometer"),
     TAILLIGHT_FOG("taillight.fog"),
     TAILLIGHT_FOG_FILL("taillight.fog.fill"),
@@ -1364,15 +1356,11 @@ public enum class SFSymbolGeneral(override val symbolName: String) : SFSymbol {
     TSHIRT_CIRCLE_FILL("tshirt.circle.fill"),
     TSHIRT_FILL("tshirt.fill"),
     TUNINGFORK("tuningfork"),
-
-    // ── U ────────────────────────────────────────────────────────────
     UIWINDOW_SPLIT_2X1("uiwindow.split.2x1"),
     UMBRELLA("umbrella"),
     UMBRELLA_FILL("umbrella.fill"),
     UMBRELLA_PERCENT("umbrella.percent"),
     UMBRELLA_PERCENT_FILL("umbrella.percent.fill"),
-
-    // ── V ────────────────────────────────────────────────────────────
     VIAL_VIEWFINDER("vial.viewfinder"),
     VIEW_2D("view.2d"),
     VIEW_3D("view.3d"),
@@ -1398,8 +1386,6 @@ public enum class SFSymbolGeneral(override val symbolName: String) : SFSymbol {
     VISION_PRO_TRIANGLEBADGE_EXCLAMATIONMARK("vision.pro.trianglebadge.exclamationmark"),
     VISION_PRO_TRIANGLEBADGE_EXCLAMATIONMARK_FILL("vision.pro.trianglebadge.exclamationmark.fill"),
     VOICEOVER("voiceover"),
-
-    // ── W ────────────────────────────────────────────────────────────
     WAKE("wake"),
     WAKE_CIRCLE("wake.circle"),
     WAKE_CIRCLE_FILL("wake.circle.fill"),
@@ -1450,17 +1436,11 @@ public enum class SFSymbolGeneral(override val symbolName: String) : SFSymbol {
     WINEGLASS_FILL("wineglass.fill"),
     WRONGWAYSIGN("wrongwaysign"),
     WRONGWAYSIGN_FILL("wrongwaysign.fill"),
-
-    // ── X ────────────────────────────────────────────────────────────
     XBOX_LOGO("xbox.logo"),
     XSERVE("xserve"),
     XSERVE_RAID("xserve.raid"),
-
-    // ── Y ────────────────────────────────────────────────────────────
     YIELDSIGN("yieldsign"),
     YIELDSIGN_FILL("yieldsign.fill"),
-
-    // ── Z ────────────────────────────────────────────────────────────
     ZIPPER_PAGE("zipper.page"),
     ZL_BUTTON_ROUNDEDTOP_HORIZONTAL("zl.button.roundedtop.horizontal"),
     ZL_BUTTON_ROUNDEDTOP_HORIZONTAL_FILL("zl.button.roundedtop.horizontal.fill"),
