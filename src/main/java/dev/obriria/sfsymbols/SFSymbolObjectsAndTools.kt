@@ -58,8 +58,7 @@ enum class SFSymbolObjectsAndTools(override val symbolName: String) : SFSymbol {
     BUILDING("building"),
     /**
      * Numeric segments stay as digits, so "building.2" becomes BUILDING_2. It sorts after
-     * "building" and before "building.columns", since digits
-     * rank below letters.
+     * "building" and before "building.columns", since digits rank below letters.
      */
     BUILDING_2("building.2"),
     BUILDING_2_CROP_CIRCLE("building.2.crop.circle"),
